@@ -26,6 +26,8 @@ public class check2__init {
 		clojure.lang.Compiler.pushNSandLoader(RT.classForName("simple.check2__init").getClassLoader());
 		try {
 			load();
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			// Pairs with the bindings pushed above, and runs in finally so the thread's bindings
 			// stay balanced even when load() throws.
@@ -33,7 +35,7 @@ public class check2__init {
 		}
 	}
 
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn) (Object) new check2$loading__5569__auto____36()).invoke();
 		// The transaction is skipped only when the namespace being loaded is clojure.core itself.
