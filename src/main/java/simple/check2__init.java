@@ -45,7 +45,6 @@ public class check2__init {
 		checkVar.setMeta((IPersistentMap) (Object) checkMeta);
 		checkVar.bindRoot(new check2$check());
 		((Var) checkVar).setMacro();
-		Object object = checkVar;
 	}
 
 	public static void __init0() {
