@@ -37,14 +37,14 @@ public class check2__init {
 
 	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn) (Object) new check2$loading__5569__auto____36()).invoke();
+		new check2$loading__5569__auto____36().invoke();
 		// The transaction is skipped only when the namespace being loaded is clojure.core itself.
-		if (!((Symbol) (Object) nsSymbol).equals(coreSymbol))
+		if (!nsSymbol.equals(coreSymbol))
 			LockingTransaction.runInTransaction((Callable) (Object) new check2$fn__38());
 
 		checkVar.setMeta((IPersistentMap) (Object) checkMeta);
 		checkVar.bindRoot(new check2$check());
-		((Var) checkVar).setMacro();
+		checkVar.setMacro();
 	}
 
 	public static void __init0() {
